@@ -44,8 +44,10 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 	const char *s = binding->signature + 1;
 	for (unsigned i = 2; i < cif->nargs; i++) {
 		const char *p = strchr (primitives, *s);
-		jobject value = *(jobject *) args [i];
-		if (p) {
+		jobject value;
+		if (!p)
+			value = *(jobject *) args [i];
+		else {
 			char signature [32] = "(";
 			jvalue v;
 			jclass box = (*env)->FindClass (env, boxes [p - primitives]);
