@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -38,7 +39,7 @@ public class MainActivityTest
 		assertTrue (managed ().containsAll (List.of (type + " n_onStop []", type + " n_onSaveInstanceState [Bundle[{}]]")));
 	}
 
-	/** Jobs 3 to 7: each public handler hands the clicked View to its own registered entry. */
+	/** Each public handler hands the clicked View to its own registered entry. */
 	@Test
 	public void clicks () throws ReflectiveOperationException
 	{
@@ -71,7 +72,7 @@ public class MainActivityTest
 	{
 		Intent data = new Intent ("data");
 		activity.onActivityResult (1, Activity.RESULT_OK, data);
-		activity.onRequestPermissionsResult (2, new String[] { "permission" }, new int[] { -1 });
+		activity.onRequestPermissionsResult (2, new String[] { "permission" }, new int[] { PackageManager.PERMISSION_DENIED });
 		activity.onNewIntent (data);
 		assertTrue (managed ().containsAll (List.of (type + " n_onActivityResult [1, -1, " + data + "]",
 			type + " n_onRequestPermissionsResult [2, [permission], [-1]]", type + " n_onNewIntent [" + data + "]")));

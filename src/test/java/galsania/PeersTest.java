@@ -38,7 +38,7 @@ public class PeersTest
 		assertEquals (1, activations.size ());
 		String line = activations.get (0);
 		assertEquals (constructor, line.substring (line.indexOf (" (")));
-		return line.substring (9, line.indexOf (" ("));
+		return line.substring ("activate ".length (), line.indexOf (" ("));
 	}
 
 	/** Checks that the activity was activated once with no arguments and that onCreate and onResume reached its managed type, and returns that type. */
